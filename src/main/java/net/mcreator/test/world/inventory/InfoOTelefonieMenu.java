@@ -1,0 +1,15 @@
+package net.mcreator.test.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.test.init.GhostphoneModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class InfoOTelefonieMenu extends PhoneMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public InfoOTelefonieMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(GhostphoneModMenus.INFO_O_TELEFONIE.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.20.1), not its code.
+package net.minecraft.world;
+
+public class InteractionResultHolder<T> {
+	public InteractionResultHolder(T object) {
+	}
+}

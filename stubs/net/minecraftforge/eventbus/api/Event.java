@@ -1,0 +1,5 @@
+// Stand-in for the host (Forge 47 for Minecraft 1.20.1), not its code.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
