@@ -1,0 +1,28 @@
+package net.mcreator.test;
+
+import static net.minecraft.client.main.Main.run;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.Calendar;
+
+import org.junit.jupiter.api.Test;
+
+class BankTest {
+	@Test
+	void payAndAddFundsChangeTheBalanceTheBankAppShows() {
+		run("/dodajsrodki 100");
+		Calendar now = Calendar.getInstance();
+		run("/pay Lunch 20");
+		run("give jezyk=0");
+		run("use");
+		assertEquals("screen TelefonBankAPPScreen\n", run("click 355 185"));
+		String drawn = run("render");
+		assertTrue(drawn.contains("text \"80\"") && drawn.contains("text \"Lunch, -20\""), drawn);
+		assertTrue(drawn.contains("text \"" + now.get(Calendar.DAY_OF_MONTH) + "." + (now.get(Calendar.MONTH) + 1) + " "), drawn);
+		assertEquals("[chat] [BANK] Title is too long. Must be at max. 15 characters.\n", run("/pay SixteenLetters16 5"));
+		assertEquals(drawn, run("render"));
+		assertTrue(run("/pay Lunch abc").startsWith("error: "));
+		run("key 256");
+	}
+}
