@@ -24,7 +24,7 @@ public class CommandDispatcher<S> {
 		List<ArgumentBuilder<S, ?>> children = roots;
 		ArgumentBuilder<S, ?> node = null;
 		for (String word : input.trim().split(" +")) {
-			CommandSyntaxException refused = new CommandSyntaxException("Unknown or incomplete command at '" + word + "'");
+			CommandSyntaxException refused = new CommandSyntaxException("Incorrect argument for command at '" + word + "'");
 			node = null;
 			for (ArgumentBuilder<S, ?> child : children) {
 				try {

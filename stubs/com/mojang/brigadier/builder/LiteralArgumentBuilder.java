@@ -15,6 +15,6 @@ public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumen
 	@Override
 	public void parse(String word, Map<String, Object> arguments) throws CommandSyntaxException {
 		if (!word.equals(literal))
-			throw new CommandSyntaxException("Expected '" + literal + "', got '" + word + "'");
+			throw new CommandSyntaxException("Unknown command at '" + word + "'");
 	}
 }

@@ -21,7 +21,7 @@ public class Player extends LivingEntity {
 
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.selected : ItemStack.f_41583_;
+		return inventory.selected;
 	}
 
 	/** Shows the message on the one client's chat. */
