@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class GhostphoneModTest {
 	@Test
 	void loadingTheModRegistersAScreenForEachMenuType() {
-		Main.run("key 256");
+		Main.run("key 256"); // the host loads the mod before its first command
 		Set<String> screens = new HashSet<>();
 		for (ResourceLocation name : ForgeRegistries.MENU_TYPES.entries.keySet()) {
 			MenuType<?> menu = ForgeRegistries.MENU_TYPES.getValue(name);

@@ -10,7 +10,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 
 public abstract class Screen {
-	public Minecraft f_96541_;
+	protected Minecraft f_96541_;
 	protected final Font f_96547_ = new Font();
 	protected int f_96543_, f_96544_;
 	private final List<Button> widgets = new ArrayList<>();
