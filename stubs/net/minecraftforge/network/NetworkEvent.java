@@ -11,7 +11,7 @@ public class NetworkEvent {
 			this.sender = sender;
 		}
 
-		/** The server runs on this thread here, so the work runs at once. */
+		/** Both sides run on this thread here, so the work runs at once. */
 		public void enqueueWork(Runnable work) {
 			work.run();
 		}

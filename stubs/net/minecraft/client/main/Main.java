@@ -1,7 +1,7 @@
 // Stand-in for the Minecraft client and the server that it runs in the same process, not the game's
 // code. It loads the mod as Forge does and takes one command a line (see README.md), printing what each
-// did. One player stands in one world: the client's player and the server's share that world and the
-// held item, which the real game keeps in step over the network.
+// did. One player stands in the server's world, and in the client's copy of it; the two players share
+// the held item, which the real game keeps in step over the network.
 package net.minecraft.client.main;
 
 import com.mojang.brigadier.CommandDispatcher;
@@ -25,6 +25,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.renderer.item.ClampedItemPropertyFunction;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -37,11 +38,13 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -52,12 +55,13 @@ import net.minecraftforge.registries.RegisterEvent;
 
 public class Main {
 	public static final ServerLevel level = new ServerLevel();
+	private static final ClientLevel clientLevel = new ClientLevel();
 	private static final Minecraft minecraft = Minecraft.m_91087_();
 	private static final CommandDispatcher<CommandSourceStack> commands = new CommandDispatcher<>();
 
 	static {
 		minecraft.serverPlayer = new ServerPlayer(level);
-		minecraft.f_91074_ = new LocalPlayer(level);
+		minecraft.f_91074_ = new LocalPlayer(clientLevel);
 		try {
 			load();
 		} catch (Exception e) {
@@ -74,7 +78,8 @@ public class Main {
 
 	/**
 	 * Finds the mod's classes where its mods.toml lies, as Forge does, then builds the mod, registers
-	 * its event subscribers and posts the registration, setup and command events.
+	 * its event subscribers and posts the registration, setup and command events, then the player's
+	 * login.
 	 */
 	private static void load() throws Exception {
 		ClassLoader loader = Main.class.getClassLoader();
@@ -99,6 +104,7 @@ public class Main {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(commands));
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(minecraft.serverPlayer));
 	}
 
 	/** Runs one command line and returns what it printed. */
@@ -122,7 +128,7 @@ public class Main {
 						out.append("holding ghostphone:telefon ").append(stack.m_41784_()).append('\n');
 					}
 					case "use" -> {
-						held().m_7203_(level, minecraft.f_91074_, InteractionHand.MAIN_HAND);
+						held().m_7203_(clientLevel, minecraft.f_91074_, InteractionHand.MAIN_HAND);
 						held().m_7203_(level, minecraft.serverPlayer, InteractionHand.MAIN_HAND);
 					}
 					case "render" -> {
@@ -138,22 +144,27 @@ public class Main {
 							MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 						}
 					}
-					case "time" -> level.dayTime = Long.parseLong(words[1]);
-					case "weather" -> {
-						level.levelData.raining = !words[1].equals("clear");
-						level.levelData.thundering = words[1].equals("thunder");
+					case "time", "weather", "biome" -> {
+						for (Level each : new Level[]{level, clientLevel})
+							switch (words[0]) {
+								case "time" -> each.dayTime = Long.parseLong(words[1]);
+								case "weather" -> {
+									each.levelData.raining = !words[1].equals("clear");
+									each.levelData.thundering = words[1].equals("thunder");
+								}
+								default -> each.biome = new Holder<>(new ResourceLocation(words[1]), new Biome(Float.parseFloat(words[2])));
+							}
 					}
-					case "biome" -> level.biome = new Holder<>(new ResourceLocation(words[1]), new Biome(Float.parseFloat(words[2])));
 					case "tooltip" -> {
 						List<Component> tooltip = new ArrayList<>();
-						held().m_7373_(minecraft.serverPlayer.m_21205_(), level, tooltip, null);
+						held().m_7373_(minecraft.f_91074_.m_21205_(), clientLevel, tooltip, null);
 						tooltip.forEach(text -> out.append(text).append('\n'));
 					}
 					case "property" -> {
 						ClampedItemPropertyFunction property = ItemProperties.get(held(), new ResourceLocation(words[1]));
 						if (property == null)
 							throw new IllegalArgumentException("the held item has no property " + words[1]);
-						out.append(property.call(minecraft.f_91074_.m_21205_(), level, minecraft.f_91074_, 0)).append('\n');
+						out.append(property.call(minecraft.f_91074_.m_21205_(), clientLevel, minecraft.f_91074_, 0)).append('\n');
 					}
 					default -> throw new IllegalArgumentException("unknown command " + words[0]);
 				}

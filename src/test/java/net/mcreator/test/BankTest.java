@@ -8,6 +8,12 @@ import java.util.Calendar;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.test.network.GhostphoneModVariables;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.player.PlayerEvent;
+
 class BankTest {
 	@Test
 	void payAndAddFundsChangeTheBalanceTheBankAppShows() {
@@ -23,6 +29,9 @@ class BankTest {
 		assertEquals("[chat] [BANK] Title is too long. Must be at max. 15 characters.\n", run("/pay SixteenLetters16 5"));
 		assertEquals(drawn, run("render"));
 		assertTrue(run("/pay Lunch abc").startsWith("error: "));
+		GhostphoneModVariables.MapVariables.get(Main.level).SrodkiNaKoncie = 7; // as a world opened again loads it
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(Minecraft.m_91087_().serverPlayer));
+		assertTrue(run("render").contains("text \"7\""));
 		run("key 256");
 	}
 }
