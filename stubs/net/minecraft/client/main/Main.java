@@ -38,7 +38,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
@@ -144,17 +143,12 @@ public class Main {
 							MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 						}
 					}
-					case "time", "weather", "biome" -> {
-						for (Level each : new Level[]{level, clientLevel})
-							switch (words[0]) {
-								case "time" -> each.dayTime = Long.parseLong(words[1]);
-								case "weather" -> {
-									each.levelData.raining = !words[1].equals("clear");
-									each.levelData.thundering = words[1].equals("thunder");
-								}
-								default -> each.biome = new Holder<>(new ResourceLocation(words[1]), new Biome(Float.parseFloat(words[2])));
-							}
+					case "time" -> level.dayTime = clientLevel.dayTime = Long.parseLong(words[1]);
+					case "weather" -> {
+						level.levelData.raining = clientLevel.levelData.raining = !words[1].equals("clear");
+						level.levelData.thundering = clientLevel.levelData.thundering = words[1].equals("thunder");
 					}
+					case "biome" -> level.biome = clientLevel.biome = new Holder<>(new ResourceLocation(words[1]), new Biome(Float.parseFloat(words[2])));
 					case "tooltip" -> {
 						List<Component> tooltip = new ArrayList<>();
 						held().m_7373_(minecraft.f_91074_.m_21205_(), clientLevel, tooltip, null);
