@@ -53,7 +53,7 @@ class TelefonEkranGlownyScreenTest {
 	void gameClockBranches() {
 		holding("dataiczas", 0, "jezyk", 0);
 		long[] times = {0, 1500, 18000, 18500, 20000, 30000, 48000};
-		String[] clocks = {"6:00", "7:30", "24:00", "0:30", "2:00", "12:00", "6:00"};
+		String[] clocks = {"6:00", "7:30", "0:00", "0:30", "2:00", "12:00", "6:00"};
 		for (int i = 0; i < times.length; i++) {
 			world.dayTime = times[i];
 			assertEquals(clocks[i], CzasIRLProcedure.execute(world, player), "time " + times[i]);
@@ -91,6 +91,9 @@ class TelefonEkranGlownyScreenTest {
 		assertTrue(SnowyProcedure.execute(world, player));
 		assertFalse(RainyProcedure.execute(world, player));
 		world.biome = new Holder<>(new ResourceLocation("plains"), new Biome(0.8f));
+		assertFalse(SnowyProcedure.execute(world, player));
+		assertTrue(RainyProcedure.execute(world, player));
+		world.biome = new Holder<>(new ResourceLocation("taiga"), new Biome(0.25f));
 		assertFalse(SnowyProcedure.execute(world, player));
 		assertTrue(RainyProcedure.execute(world, player));
 	}

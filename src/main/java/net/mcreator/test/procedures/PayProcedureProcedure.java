@@ -23,11 +23,12 @@ public class PayProcedureProcedure {
 			// The amount is negated so that adding it to SrodkiNaKoncie deducts it; e.g. kwota 20
 			// lowers the balance by 20.
 			GhostphoneModVariables.pay_cost = DoubleArgumentType.getDouble(arguments, "kwota") * -1;
+			Calendar now = Calendar.getInstance();
 			// Calendar months start at 0, hence the +1, and nothing is zero-padded: 5 March gives
 			// "5.3".
-			GhostphoneModVariables.pay_date = ((Calendar.getInstance().get(Calendar.DAY_OF_MONTH)) + "." + (Calendar.getInstance().get(Calendar.MONTH) + 1));
+			GhostphoneModVariables.pay_date = ((now.get(Calendar.DAY_OF_MONTH)) + "." + (now.get(Calendar.MONTH) + 1));
 			// Minutes are not padded either, so 14:05 is stored as "14:5".
-			GhostphoneModVariables.pay_time = ((Calendar.getInstance().get(Calendar.HOUR_OF_DAY)) + ":" + (Calendar.getInstance().get(Calendar.MINUTE)));
+			GhostphoneModVariables.pay_time = ((now.get(Calendar.HOUR_OF_DAY)) + ":" + (now.get(Calendar.MINUTE)));
 			{
 				GhostphoneModVariables.MapVariables _ent = GhostphoneModVariables.MapVariables.get(world);
 				_ent.SrodkiNaKoncie = GhostphoneModVariables.MapVariables.get(world).SrodkiNaKoncie + GhostphoneModVariables.pay_cost;

@@ -15,10 +15,10 @@ public class RainyProcedure {
 			// The m_6533_ flag must be set and m_6534_ clear, so the state ThunderProcedure
 			// reports never counts as rain here.
 			if (world.m_6106_().m_6533_() && !(world.m_6106_().m_6534_())) {
-				// Rain means the biome at the entity's block matches none of these nine keys.
-				// SnowyProcedure tests the same nine keys with the opposite result, so under this
+				// Rain means the biome at the entity's block matches none of these eight keys.
+				// SnowyProcedure tests the same eight keys with the opposite result, so under this
 				// weather exactly one of the two is true. Keep the lists identical.
-				if (!world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203373_(new ResourceLocation("taiga")) && !world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203373_(new ResourceLocation("snowy_taiga"))
+				if (!world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203373_(new ResourceLocation("snowy_taiga"))
 						&& !world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203373_(new ResourceLocation("snowy_plains"))
 						&& !world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203373_(new ResourceLocation("snowy_beach"))
 						&& !world.m_204166_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_())).m_203373_(new ResourceLocation("snowy_slopes"))
