@@ -13,10 +13,10 @@ public class AppStorePogodaProcedure {
 	public static String execute(Entity entity) {
 		if (entity == null)
 			return "";
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk")) == 1) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk")) == 1) {
 			return "\ud835\ude4b\ud835\ude64\ud835\ude5c\ud835\ude64\ud835\ude59\ud835\ude56";
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk")) == 0) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk")) == 0) {
 			return "\ud835\ude52\ud835\ude5a\ud835\ude56\ud835\ude69\ud835\ude5d\ud835\ude5a\ud835\ude67";
 		}
 		return "ERROR";

@@ -20,7 +20,7 @@ public class CzasIRLProcedure {
 		double time2 = 0;
 		double time3 = 0;
 		double minuty1 = 0;
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dataiczas")) == 1) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dataiczas")) == 1) {
 			Calendar now = Calendar.getInstance();
 			// Only minutes are zero-padded, not hours: 9:05, 14:30.
 			if (now.get(Calendar.MINUTE) >= 10) {
@@ -30,7 +30,7 @@ public class CzasIRLProcedure {
 			}
 			return "ERROR";
 		}
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dataiczas")) == 0) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dataiczas")) == 0) {
 			// The 6000 offset maps 0 to 6:00. For example, 1500 gives 7500, so the hour is 7 and
 			// the minutes are 500/16.8 ≈ 29.8, printed as "7:30".
 			if (world.m_8044_() < 18000) {

@@ -15,7 +15,7 @@ public class DarkProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("pogoda")) == 1) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("pogoda")) == 1) {
 			if (!(world instanceof Level _lvl ? _lvl.m_46461_() : false)) {
 				return true;
 			}

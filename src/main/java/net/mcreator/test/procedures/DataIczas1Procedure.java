@@ -11,8 +11,8 @@ public class DataIczas1Procedure {
 			return;
 		// Writes 0 under "dataiczas" only when the stored value differs, so repeated calls leave
 		// the stack untouched.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dataiczas")) != 0) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("dataiczas", 0);
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dataiczas")) != 0) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("dataiczas", 0);
 		}
 	}
 }

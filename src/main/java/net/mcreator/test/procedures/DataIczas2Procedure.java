@@ -11,8 +11,8 @@ public class DataIczas2Procedure {
 			return;
 		// Writes 1 under "dataiczas" only when the stored value differs, so repeated calls leave
 		// the stack untouched.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dataiczas")) != 1) {
-			(entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("dataiczas", 1);
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dataiczas")) != 1) {
+			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("dataiczas", 1);
 		}
 	}
 }

@@ -17,17 +17,17 @@ public class DzienMCProcedure {
 			dzien = (world.m_8044_() / 18000);
 			// "jezyk" 0 prefixes "Day: " and 1 prefixes the Polish "Dzień: ". Any other value
 			// returns "ERROR".
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk")) == 0) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk")) == 0) {
 				return "Day: " + new java.text.DecimalFormat("##").format(dzien);
-			} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk")) == 1) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk")) == 1) {
 				return "Dzie\u0144: " + new java.text.DecimalFormat("##").format(dzien);
 			}
 			return "ERROR";
 		} else if (world.m_8044_() > 18000) {
 			dzien = ((world.m_8044_() + 6000) / 24000);
-			if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk")) == 0) {
+			if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk")) == 0) {
 				return "Day: " + new java.text.DecimalFormat("##").format(dzien);
-			} else if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk")) == 1) {
+			} else if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("jezyk")) == 1) {
 				return "Dzie\u0144: " + new java.text.DecimalFormat("##").format(dzien);
 			}
 			return "ERROR";

@@ -10,7 +10,7 @@ public class GreenMarker11Procedure {
 		if (entity == null)
 			return false;
 		// True only when "dataiczas" is 0, the mode in which CzasIRLProcedure converts m_8044_.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dataiczas")) == 0) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dataiczas")) == 0) {
 			return true;
 		}
 		return false;

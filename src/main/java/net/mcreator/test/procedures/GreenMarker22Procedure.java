@@ -11,7 +11,7 @@ public class GreenMarker22Procedure {
 			return false;
 		// True only when "dataiczas" is 1, the mode in which CzasIRLProcedure reads the system
 		// clock.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dataiczas")) == 1) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dataiczas")) == 1) {
 			return true;
 		}
 		return false;

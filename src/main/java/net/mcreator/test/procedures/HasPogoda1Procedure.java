@@ -11,7 +11,7 @@ public class HasPogoda1Procedure {
 			return false;
 		// True only when "pogoda" is exactly 1, the same value DarkProcedure requires. A null
 		// entity gives false.
-		if (((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("pogoda")) == 1) {
+		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("pogoda")) == 1) {
 			return true;
 		}
 		return false;

@@ -13,7 +13,7 @@ public class InstallProcedure {
 		// Work is queued only while "pogoda" is 0, and it sets the value to 1 after a delay of 60.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("pogoda") == 0) {
 			GhostphoneMod.queueServerWork(60, () -> {
-				(entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("pogoda", 1);
+				(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128347_("pogoda", 1);
 			});
 		}
 	}
