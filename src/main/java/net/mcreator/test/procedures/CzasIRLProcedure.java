@@ -16,10 +16,10 @@ public class CzasIRLProcedure {
 	public static String execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return "";
-		double time1 = 0;
-		double time2 = 0;
-		double time3 = 0;
-		double minuty1 = 0;
+		double ticks = 0;
+		double hours = 0;
+		double hourOfDay = 0;
+		double minutes = 0;
 		if (((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("dataiczas")) == 1) {
 			Calendar now = Calendar.getInstance();
 			// Only minutes are zero-padded, not hours: 9:05, 14:30.
@@ -34,39 +34,39 @@ public class CzasIRLProcedure {
 			// The 6000 offset maps 0 to 6:00. For example, 1500 gives 7500, so the hour is 7 and
 			// the minutes are 500/16.8 ≈ 29.8, printed as "7:30".
 			if (world.m_8044_() < 18000) {
-				time1 = (world.m_8044_() + 6000);
-				time2 = Math.floor(time1 / 1000);
-				minuty1 = Math.floor((time1 % 1000)) / 16.8;
+				ticks = (world.m_8044_() + 6000);
+				hours = Math.floor(ticks / 1000);
+				minutes = Math.floor((ticks % 1000)) / 16.8;
 				// Minutes below 9.5 round to a single digit, so a 0 is put in front.
-				if (minuty1 >= 9.5) {
-					return "" + new java.text.DecimalFormat("##").format(time2) + ":" + new java.text.DecimalFormat("##").format(minuty1);
-				} else if (minuty1 < 9.5) {
-					return "" + new java.text.DecimalFormat("##").format(time2) + ":0" + new java.text.DecimalFormat("##").format(minuty1);
+				if (minutes >= 9.5) {
+					return "" + new java.text.DecimalFormat("##").format(hours) + ":" + new java.text.DecimalFormat("##").format(minutes);
+				} else if (minutes < 9.5) {
+					return "" + new java.text.DecimalFormat("##").format(hours) + ":0" + new java.text.DecimalFormat("##").format(minutes);
 				}
 			} else if (world.m_8044_() >= 18000) {
 				if (world.m_8044_() < 24000) {
-					time1 = (world.m_8044_() + 6000);
-					time2 = Math.floor(time1 / 1000);
+					ticks = (world.m_8044_() + 6000);
+					hours = Math.floor(ticks / 1000);
 					// In this range floor(v/18000) is always 1, so exactly 24 hours are
 					// subtracted: 20000 gives 26 - 24, shown as "2:00".
-					time3 = Math.floor(time2 - 24 * (Math.floor(world.m_8044_() / 18000)));
-					minuty1 = Math.min(59, Math.floor((time1 % 1000)) / 16.6666);
-					if (minuty1 >= 9.5) {
-						return "" + new java.text.DecimalFormat("##").format(time3) + ":" + new java.text.DecimalFormat("##").format(minuty1);
-					} else if (minuty1 < 9.5) {
-						return "" + new java.text.DecimalFormat("##").format(time3) + ":0" + new java.text.DecimalFormat("##").format(minuty1);
+					hourOfDay = Math.floor(hours - 24 * (Math.floor(world.m_8044_() / 18000)));
+					minutes = Math.min(59, Math.floor((ticks % 1000)) / 16.6666);
+					if (minutes >= 9.5) {
+						return "" + new java.text.DecimalFormat("##").format(hourOfDay) + ":" + new java.text.DecimalFormat("##").format(minutes);
+					} else if (minutes < 9.5) {
+						return "" + new java.text.DecimalFormat("##").format(hourOfDay) + ":0" + new java.text.DecimalFormat("##").format(minutes);
 					}
 				} else if (world.m_8044_() >= 24000) {
-					time1 = (world.m_8044_() + 6000);
-					time2 = Math.floor(time1 / 1000);
+					ticks = (world.m_8044_() + 6000);
+					hours = Math.floor(ticks / 1000);
 					// This wraps by whole 24000 cycles: 30000 gives 36 - 24 = 12, and 48000 gives
 					// 54 - 48 = 6.
-					time3 = Math.floor(time2 - 24 * (Math.floor((world.m_8044_() + 6000) / 24000)));
-					minuty1 = Math.min(59, Math.floor((time1 % 1000)) / 16.6666);
-					if (minuty1 >= 9.5) {
-						return "" + new java.text.DecimalFormat("##").format(time3) + ":" + new java.text.DecimalFormat("##").format(minuty1);
-					} else if (minuty1 < 9.5) {
-						return "" + new java.text.DecimalFormat("##").format(time3) + ":0" + new java.text.DecimalFormat("##").format(minuty1);
+					hourOfDay = Math.floor(hours - 24 * (Math.floor((world.m_8044_() + 6000) / 24000)));
+					minutes = Math.min(59, Math.floor((ticks % 1000)) / 16.6666);
+					if (minutes >= 9.5) {
+						return "" + new java.text.DecimalFormat("##").format(hourOfDay) + ":" + new java.text.DecimalFormat("##").format(minutes);
+					} else if (minutes < 9.5) {
+						return "" + new java.text.DecimalFormat("##").format(hourOfDay) + ":0" + new java.text.DecimalFormat("##").format(minutes);
 					}
 				}
 			}
