@@ -14,15 +14,8 @@ public class DodajSrodkiProcedure {
 		// change so clients receive the new total.
 		GhostphoneModVariables.MapVariables.get(world).SrodkiNaKoncie = GhostphoneModVariables.MapVariables.get(world).SrodkiNaKoncie + DoubleArgumentType.getDouble(arguments, "ilosc");
 		GhostphoneModVariables.MapVariables.get(world).syncData(world);
-		{
-			double _setval = DoubleArgumentType.getDouble(arguments, "ilosc");
-			// Stores the same amount, and a fixed title, in the static pay_cost and pay_title
-			// fields.
-			GhostphoneModVariables.pay_cost = _setval;
-		}
-		{
-			String _setval = ("Command added");
-			GhostphoneModVariables.pay_title = _setval;
-		}
+		// Stores the same amount, and a fixed title, in the static pay_cost and pay_title fields.
+		GhostphoneModVariables.pay_cost = DoubleArgumentType.getDouble(arguments, "ilosc");
+		GhostphoneModVariables.pay_title = "Command added";
 	}
 }

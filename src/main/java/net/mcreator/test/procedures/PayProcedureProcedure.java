@@ -29,11 +29,9 @@ public class PayProcedureProcedure {
 			GhostphoneModVariables.pay_date = ((now.get(Calendar.DAY_OF_MONTH)) + "." + (now.get(Calendar.MONTH) + 1));
 			// Minutes are not padded either, so 14:05 is stored as "14:5".
 			GhostphoneModVariables.pay_time = ((now.get(Calendar.HOUR_OF_DAY)) + ":" + (now.get(Calendar.MINUTE)));
-			{
-				GhostphoneModVariables.MapVariables _ent = GhostphoneModVariables.MapVariables.get(world);
-				_ent.SrodkiNaKoncie = GhostphoneModVariables.MapVariables.get(world).SrodkiNaKoncie + GhostphoneModVariables.pay_cost;
-				_ent.syncData(world);
-			}
+			GhostphoneModVariables.MapVariables mapVariables = GhostphoneModVariables.MapVariables.get(world);
+			mapVariables.SrodkiNaKoncie = mapVariables.SrodkiNaKoncie + GhostphoneModVariables.pay_cost;
+			mapVariables.syncData(world);
 		} else {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("[BANK] Title is too long. Must be at max. 15 characters."), false);

@@ -29,7 +29,7 @@ public class PogodaProcedure {
 			temperaturaK = temperatura + 273.15D;
 			return String.valueOf(temperaturaK) + "K";
 		} else {
-			return ("ERROR" + "°") + "?";
+			return "ERROR°?";
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class SunnyProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("pogoda") == 1) {
 			// The world must be a Level with m_46461_ true, so any other LevelAccessor gives
 			// false; both weather flags must also be clear.
-			return (world instanceof Level _lvl2 && _lvl2.m_46461_() ? 1 : 0) == 1 && !world.m_6106_().m_6533_() && !(world.m_6106_().m_6534_());
+			return world instanceof Level _lvl && _lvl.m_46461_() && !world.m_6106_().m_6533_() && !(world.m_6106_().m_6534_());
 		} else {
 			return false;
 		}
